@@ -1,7 +1,7 @@
 #!/bin/sh
 # Packages src/main/res with aapt into target/resources.ap_, pinning every resource to the
 # number R.java gives it, and takes androidx.test:monitor's classes out of its AAR for the tests.
-# Argument: the local Maven repository.
+# Arguments: the local Maven repository, and the android-all jar that aapt links against.
 set -e
 repo=$1
 rm -rf target/res
@@ -14,6 +14,6 @@ awk 'BEGIN { print "<resources>" }
   printf "<public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", type, f[1], f[2] }
 END { print "</resources>" }' src/main/java/com/galberio/lib/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res \
-  -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+  -I "$2" \
   -F target/resources.ap_
 unzip -o -q -p "$(ls "$repo"/androidx/test/monitor/*/monitor-*.aar | tail -n 1)" classes.jar > target/monitor.jar
